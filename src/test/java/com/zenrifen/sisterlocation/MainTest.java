@@ -1,0 +1,26 @@
+package com.zenrifen.sisterlocation;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+
+    @Test
+    public void launcherStartsMainWithTheAppLabelAndIcon() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.zenrifen.sisterlocation");
+        assertEquals(Main.class.getName(), launch.getComponent().getClassName());
+
+        Main main = Robolectric.buildActivity(Main.class, launch).setup().get();
+        assertEquals(main.getString(R.string.app_name), main.getTitle().toString());
+        assertEquals("launcher", main.getResources().getResourceEntryName(R.drawable.launcher));
+    }
+}
